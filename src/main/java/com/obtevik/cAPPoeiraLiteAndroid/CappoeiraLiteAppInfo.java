@@ -1,0 +1,82 @@
+package com.obtevik.cAPPoeiraLiteAndroid;
+
+import org.appcelerator.titanium.ITiAppInfo;
+import org.appcelerator.titanium.TiApplication;
+import org.appcelerator.titanium.TiProperties;
+
+/**
+ * Production metadata. Compared with CappoeiraLiteAndroidAppInfo, the name, version and deploy
+ * type differ, and one extra flag is set.
+ */
+public final class CappoeiraLiteAppInfo implements ITiAppInfo
+{
+	private static final String LCAT = "AppInfo";
+
+	public CappoeiraLiteAppInfo(TiApplication app)
+	{
+		TiProperties appProperties = app.getSystemProperties();
+		TiProperties appAppProperties = app.getAppProperties();
+		appProperties.setString("ti.ui.defaultunit", "system");
+		appAppProperties.setString("ti.ui.defaultunit", "system");
+
+		// This flag is written only by this AppInfo, to both property sets.
+		appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
+		appAppProperties.setBool("ti.android.bug2373.finishfalseroot", true);
+
+		appProperties.setString("ti.deploytype", "production");
+		appAppProperties.setString("ti.deploytype", "production");
+
+	}
+
+	/**
+	 * Same id as CappoeiraLiteAndroidAppInfo.
+	 */
+	public String getId() {
+		return "com.obtevik.cAPPoeiraLiteAndroid";
+	}
+
+	public String getName() {
+		return "cAPPoeira Lite";
+	}
+
+	public String getVersion() {
+		return "2.2";
+	}
+
+	public String getPublisher() {
+		return "Example Publisher";
+	}
+
+	public String getUrl() {
+		return "http://www.publisher.example";
+	}
+
+	public String getCopyright() {
+		return "2013 by Example Publisher";
+	}
+
+	public String getDescription() {
+		return "not specified";
+	}
+
+	public String getIcon() {
+		return "appicon.png";
+	}
+
+	public boolean isAnalyticsEnabled() {
+		return true;
+	}
+
+
+	public String getGUID() {
+		return "00000000-0000-0000-0000-000000000000";
+	}
+
+	public boolean isFullscreen() {
+		return false;
+	}
+
+	public boolean isNavBarHidden() {
+		return false;
+	}
+}
