@@ -14,16 +14,16 @@ public final class CappoeiraLiteAndroidAppInfo implements ITiAppInfo
 
 	public CappoeiraLiteAndroidAppInfo(TiApplication app)
 	{
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties appAppProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 		// Each key is written to both the system and the app property sets, so either lookup
 		// returns the same value.
+		systemProperties.setString("ti.ui.defaultunit", "system");
 		appProperties.setString("ti.ui.defaultunit", "system");
-		appAppProperties.setString("ti.ui.defaultunit", "system");
 
 		// The production AppInfo writes "production" under this same key.
+		systemProperties.setString("ti.deploytype", "test");
 		appProperties.setString("ti.deploytype", "test");
-		appAppProperties.setString("ti.deploytype", "test");
 
 	}
 

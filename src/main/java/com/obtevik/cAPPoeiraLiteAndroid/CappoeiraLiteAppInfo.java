@@ -14,17 +14,17 @@ public final class CappoeiraLiteAppInfo implements ITiAppInfo
 
 	public CappoeiraLiteAppInfo(TiApplication app)
 	{
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties appAppProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
+		systemProperties.setString("ti.ui.defaultunit", "system");
 		appProperties.setString("ti.ui.defaultunit", "system");
-		appAppProperties.setString("ti.ui.defaultunit", "system");
 
 		// This flag is written only by this AppInfo, to both property sets.
+		systemProperties.setBool("ti.android.bug2373.finishfalseroot", true);
 		appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
-		appAppProperties.setBool("ti.android.bug2373.finishfalseroot", true);
 
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		appAppProperties.setString("ti.deploytype", "production");
 
 	}
 
